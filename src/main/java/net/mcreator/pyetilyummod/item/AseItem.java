@@ -1,0 +1,56 @@
+package net.mcreator.pyetilyummod.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shovel with an inline tier. The tier values are the returned numbers, repairing uses the
+ * ingredient from m_6282_, and the tooltip line is fixed.
+ */
+public class AseItem extends ShovelItem {
+	public AseItem() {
+		// Anonymous Tier shared only by this item. Changing a value here does not affect the other
+		// tools.
+		super(new Tier() {
+			public int m_6609_() {
+				return 5000;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, -1f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The super call keeps the default tooltip lines, and the custom line is appended after
+		// them.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("üşendiiim"));
+	}
+}
