@@ -69,4 +69,17 @@ class PyetilyumModModTest {
 		assertEquals(1, armor.stream().map(piece -> piece.m_40401_().getClass()).distinct().count());
 		assertEquals("[HELMET 5, CHESTPLATE 10, LEGGINGS 8, BOOTS 5]", armor.stream().map(piece -> piece.getType() + " " + piece.m_40401_().m_7366_(piece.getType())).toList().toString());
 	}
+
+	static String value(String folder, String id, String key) throws Exception {
+		String[] parts = id.split(":");
+		String json = new String(Item.class.getResourceAsStream("/data/" + parts[0] + folder + parts[1] + ".json").readAllBytes());
+		return json.split("\"" + key + "\": \"")[1].split("\"")[0];
+	}
+
+	@Test
+	void oreGenerationDataMeetsTheRegisteredFeatureAndOreBlock() throws Exception {
+		String configured = value("/worldgen/placed_feature/", value("/forge/biome_modifier/", "pyetilyum_mod:puyetilyumhamblock", "features"), "feature");
+		assertEquals(FEATURES.getKey(PyetilyumModModFeatures.PUYETILYUMHAMBLOCK.get()).toString(), value("/worldgen/configured_feature/", configured, "type"));
+		assertEquals(BLOCKS.getKey(PyetilyumModModBlocks.PUYETILYUMHAMBLOCK.get()).toString(), value("/worldgen/configured_feature/", configured, "Name"));
+	}
 }
